@@ -412,8 +412,8 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
             return01.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // releaseImageView runs before finish on both exit paths, the return button
-                    // and the hint restart.
+                    // releaseImageView runs before finish on every exit path: the return button,
+                    // the hint restart and the back key.
                     releaseImageView();
                     finish();
                 }
@@ -11446,6 +11446,13 @@ int i000 = sl1;
 			setResult(stage+1, intent0);
 			finish();
 		}
+	}
+
+	// The back key leaves the board too, so it releases the images and sounds as the return button does.
+	@Override
+	public void onBackPressed() {
+		releaseImageView();
+		super.onBackPressed();
 	}
 
 	/**
