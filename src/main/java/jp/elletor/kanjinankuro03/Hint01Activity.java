@@ -21,8 +21,8 @@ public class Hint01Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hint01);
 
-        kotae01 = (ImageView)findViewById(R.id.kotae01);
-        close01 = (Button)findViewById(R.id.close01);
+        kotae01 = findViewById(R.id.kotae01);
+        close01 = findViewById(R.id.close01);
 
         int stage = getIntent().getIntExtra("stage", 0);
         int imageId = getResources().getIdentifier(String.format("kotae%04d", stage), "drawable", getPackageName());

@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity {
         for (int i = 0; i < 60; i++) {
             stages[i] = getString(R.string.stage_item, i + 1);
         }
-        stagelist01 = (ListView)findViewById(R.id.stagelist01);
+        stagelist01 = findViewById(R.id.stagelist01);
         stagelist01.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, stages));
         stagelist01.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

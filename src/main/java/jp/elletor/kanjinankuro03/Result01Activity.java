@@ -22,8 +22,8 @@ public class Result01Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result01);
 
-        result01 = (TextView)findViewById(R.id.result01);
-        close01 = (Button)findViewById(R.id.close01);
+        result01 = findViewById(R.id.result01);
+        close01 = findViewById(R.id.close01);
 
         Intent intent = getIntent();
         if (intent.getIntExtra("result", 0) == 1000) {
