@@ -6493,16 +6493,16 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
     }
 
         /**
-         * Loads stage sl1 into the arrays, applies the current hint level, then redraws the stage
+         * Loads the stage into the arrays, applies the current hint level, then redraws the stage
          * number, all 36 cells and all 21 tiles. The setup runs before the redraw on purpose: the
-         * images are built from the arrays, so every array write has to be done first. sl1 = 999
+         * images are built from the arrays, so every array write has to be done first. stage = 999
          * empties the board. A value that is neither 999 nor 31 to 60 changes no array and hides
          * no tile, but the redraw still runs with whatever the arrays held.
          */
-        public void stagesetting2(int sl1){
+        public void stagesetting2(int stage){
 
         // 999 clears the board
-        if (sl1 == 999) {
+        if (stage == 999) {
              // Resets cells 1 to 36 in both board arrays. The values at 37 to 40 are left
              // unchanged.
              for(int i1 = 1; i1 <= 36; i1++){
@@ -6524,7 +6524,7 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
         } else {
 
         // each hint level fills in one more board cell and removes its answer tile
-        switch(sl1){
+        switch(stage){
         // Stage 31 has 19 tiles and 19 open cells; tiles 20 and 21 are not used. In the block
         // below, cells 2, 9, 11, 19, 22 and 32 carry the same nonzero value in mondai and answer.
         case 31:
@@ -11050,322 +11050,206 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
     }}
 
 // stage number image, zero-padded to four digits
-String s000;
-// sl1 itself is used here, so the 999 clearing call shows the image named monnum0999.
-int i000 = sl1;
-
+String imageName;
+// The stage number itself is used here, so the 999 clearing call shows the image named monnum0999.
     // Pads to four digits: 7 gives monnum0007, 45 gives monnum0045, 999 gives monnum0999, and 1234
     // gives monnum1234. Values of 10000 or more are not cut down, and negative values fall into
     // the last branch, so -3 gives monnum000-3.
-    if(i000 >= 10){
-        if(i000 >= 100){
-            if(i000 >= 1000){
-                s000 = "monnum" + i000;
+    if(stage >= 10){
+        if(stage >= 100){
+            if(stage >= 1000){
+                imageName = "monnum" + stage;
             } else {
-                s000 = "monnum0" + i000;
+                imageName = "monnum0" + stage;
             }
         } else {
-            s000 = "monnum00" + i000;
+            imageName = "monnum00" + stage;
         }
     } else {
-        s000 = "monnum000" + i000;
+        imageName = "monnum000" + stage;
     }
 
     // The drawable is looked up by name at run time, so renaming a drawable breaks this without a
     // compile error. getIdentifier returns 0 when no drawable has that name.
-    imageId = getResources().getIdentifier(s000, "drawable", getPackageName());
+    imageId = getResources().getIdentifier(imageName, "drawable", getPackageName());
     // Runs on every call, including 999 and unknown stage numbers.
     number01.setImageResource(imageId);
 
     // Each cell's drawable is named "moji" followed by StringToNum of its value. So every value
     // written into mondai, including 0 and the hint values, needs a matching drawable, or the
     // lookup returns 0.
-    String s01 = StringToNum(mondai[1]);
-    String s001 = "moji" + s01;
-    imageId = getResources().getIdentifier(s001, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[1]), "drawable", getPackageName());
     mondai01.setImageResource(imageId);
 
-    String s02 = StringToNum(mondai[2]);
-    String s002 = "moji" + s02;
-    imageId = getResources().getIdentifier(s002, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[2]), "drawable", getPackageName());
     mondai02.setImageResource(imageId);
 
-    String s03 = StringToNum(mondai[3]);
-    String s003 = "moji" + s03;
-    imageId = getResources().getIdentifier(s003, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[3]), "drawable", getPackageName());
     mondai03.setImageResource(imageId);
 
-    String s04 = StringToNum(mondai[4]);
-    String s004 = "moji" + s04;
-    imageId = getResources().getIdentifier(s004, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[4]), "drawable", getPackageName());
     mondai04.setImageResource(imageId);
 
-    String s05 = StringToNum(mondai[5]);
-    String s005 = "moji" + s05;
-    imageId = getResources().getIdentifier(s005, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[5]), "drawable", getPackageName());
     mondai05.setImageResource(imageId);
 
-    String s06 = StringToNum(mondai[6]);
-    String s006 = "moji" + s06;
-    imageId = getResources().getIdentifier(s006, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[6]), "drawable", getPackageName());
     mondai06.setImageResource(imageId);
 
-    String s07 = StringToNum(mondai[7]);
-    String s007 = "moji" + s07;
-    imageId = getResources().getIdentifier(s007, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[7]), "drawable", getPackageName());
     mondai07.setImageResource(imageId);
 
-    String s08 = StringToNum(mondai[8]);
-    String s008 = "moji" + s08;
-    imageId = getResources().getIdentifier(s008, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[8]), "drawable", getPackageName());
     mondai08.setImageResource(imageId);
 
-    String s09 = StringToNum(mondai[9]);
-    String s009 = "moji" + s09;
-    imageId = getResources().getIdentifier(s009, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[9]), "drawable", getPackageName());
     mondai09.setImageResource(imageId);
 
-    String s10 = StringToNum(mondai[10]);
-    String s010 = "moji" + s10;
-    imageId = getResources().getIdentifier(s010, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[10]), "drawable", getPackageName());
     mondai10.setImageResource(imageId);
 
-    String s11 = StringToNum(mondai[11]);
-    String s011 = "moji" + s11;
-    imageId = getResources().getIdentifier(s011, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[11]), "drawable", getPackageName());
     mondai11.setImageResource(imageId);
 
-    String s12 = StringToNum(mondai[12]);
-    String s012 = "moji" + s12;
-    imageId = getResources().getIdentifier(s012, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[12]), "drawable", getPackageName());
     mondai12.setImageResource(imageId);
 
-    String s13 = StringToNum(mondai[13]);
-    String s013 = "moji" + s13;
-    imageId = getResources().getIdentifier(s013, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[13]), "drawable", getPackageName());
     mondai13.setImageResource(imageId);
 
-    String s14 = StringToNum(mondai[14]);
-    String s014 = "moji" + s14;
-    imageId = getResources().getIdentifier(s014, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[14]), "drawable", getPackageName());
     mondai14.setImageResource(imageId);
 
-    String s15 = StringToNum(mondai[15]);
-    String s015 = "moji" + s15;
-    imageId = getResources().getIdentifier(s015, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[15]), "drawable", getPackageName());
     mondai15.setImageResource(imageId);
 
-    String s16 = StringToNum(mondai[16]);
-    String s016 = "moji" + s16;
-    imageId = getResources().getIdentifier(s016, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[16]), "drawable", getPackageName());
     mondai16.setImageResource(imageId);
 
-    String s17 = StringToNum(mondai[17]);
-    String s017 = "moji" + s17;
-    imageId = getResources().getIdentifier(s017, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[17]), "drawable", getPackageName());
     mondai17.setImageResource(imageId);
 
-    String s18 = StringToNum(mondai[18]);
-    String s018 = "moji" + s18;
-    imageId = getResources().getIdentifier(s018, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[18]), "drawable", getPackageName());
     mondai18.setImageResource(imageId);
 
-    String s19 = StringToNum(mondai[19]);
-    String s019 = "moji" + s19;
-    imageId = getResources().getIdentifier(s019, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[19]), "drawable", getPackageName());
     mondai19.setImageResource(imageId);
 
-    String s20 = StringToNum(mondai[20]);
-    String s020 = "moji" + s20;
-    imageId = getResources().getIdentifier(s020, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[20]), "drawable", getPackageName());
     mondai20.setImageResource(imageId);
 
-    String s21 = StringToNum(mondai[21]);
-    String s021 = "moji" + s21;
-    imageId = getResources().getIdentifier(s021, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[21]), "drawable", getPackageName());
     mondai21.setImageResource(imageId);
 
-    String s22 = StringToNum(mondai[22]);
-    String s022 = "moji" + s22;
-    imageId = getResources().getIdentifier(s022, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[22]), "drawable", getPackageName());
     mondai22.setImageResource(imageId);
 
-    String s23 = StringToNum(mondai[23]);
-    String s023 = "moji" + s23;
-    imageId = getResources().getIdentifier(s023, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[23]), "drawable", getPackageName());
     mondai23.setImageResource(imageId);
 
-    String s24 = StringToNum(mondai[24]);
-    String s024 = "moji" + s24;
-    imageId = getResources().getIdentifier(s024, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[24]), "drawable", getPackageName());
     mondai24.setImageResource(imageId);
 
-    String s25 = StringToNum(mondai[25]);
-    String s025 = "moji" + s25;
-    imageId = getResources().getIdentifier(s025, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[25]), "drawable", getPackageName());
     mondai25.setImageResource(imageId);
 
-    String s26 = StringToNum(mondai[26]);
-    String s026 = "moji" + s26;
-    imageId = getResources().getIdentifier(s026, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[26]), "drawable", getPackageName());
     mondai26.setImageResource(imageId);
 
-    String s27 = StringToNum(mondai[27]);
-    String s027 = "moji" + s27;
-    imageId = getResources().getIdentifier(s027, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[27]), "drawable", getPackageName());
     mondai27.setImageResource(imageId);
 
-    String s28 = StringToNum(mondai[28]);
-    String s028 = "moji" + s28;
-    imageId = getResources().getIdentifier(s028, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[28]), "drawable", getPackageName());
     mondai28.setImageResource(imageId);
 
-    String s29 = StringToNum(mondai[29]);
-    String s029 = "moji" + s29;
-    imageId = getResources().getIdentifier(s029, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[29]), "drawable", getPackageName());
     mondai29.setImageResource(imageId);
 
-    String s30 = StringToNum(mondai[30]);
-    String s030 = "moji" + s30;
-    imageId = getResources().getIdentifier(s030, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[30]), "drawable", getPackageName());
     mondai30.setImageResource(imageId);
 
-    String s31 = StringToNum(mondai[31]);
-    String s031 = "moji" + s31;
-    imageId = getResources().getIdentifier(s031, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[31]), "drawable", getPackageName());
     mondai31.setImageResource(imageId);
 
-    String s32 = StringToNum(mondai[32]);
-    String s032 = "moji" + s32;
-    imageId = getResources().getIdentifier(s032, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[32]), "drawable", getPackageName());
     mondai32.setImageResource(imageId);
 
-    String s33 = StringToNum(mondai[33]);
-    String s033 = "moji" + s33;
-    imageId = getResources().getIdentifier(s033, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[33]), "drawable", getPackageName());
     mondai33.setImageResource(imageId);
 
-    String s34 = StringToNum(mondai[34]);
-    String s034 = "moji" + s34;
-    imageId = getResources().getIdentifier(s034, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[34]), "drawable", getPackageName());
     mondai34.setImageResource(imageId);
 
-    String s35 = StringToNum(mondai[35]);
-    String s035 = "moji" + s35;
-    imageId = getResources().getIdentifier(s035, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[35]), "drawable", getPackageName());
     mondai35.setImageResource(imageId);
 
-    String s36 = StringToNum(mondai[36]);
-    String s036 = "moji" + s36;
-    imageId = getResources().getIdentifier(s036, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[36]), "drawable", getPackageName());
     mondai36.setImageResource(imageId);
 
     // Tiles use the same "moji" naming as the cells, so a tile and a cell with the same value show
     // the same drawable. Hidden tiles are still given an image here, built from their value 0.
-    String su01 = StringToNum(kaitou[1]);
-    String su001 = "moji" + su01;
-    imageId = getResources().getIdentifier(su001, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[1]), "drawable", getPackageName());
     kaitou01.setImageResource(imageId);
 
-    String su02 = StringToNum(kaitou[2]);
-    String su002 = "moji" + su02;
-    imageId = getResources().getIdentifier(su002, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[2]), "drawable", getPackageName());
     kaitou02.setImageResource(imageId);
 
-    String su03 = StringToNum(kaitou[3]);
-    String su003 = "moji" + su03;
-    imageId = getResources().getIdentifier(su003, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[3]), "drawable", getPackageName());
     kaitou03.setImageResource(imageId);
 
-    String su04 = StringToNum(kaitou[4]);
-    String su004 = "moji" + su04;
-    imageId = getResources().getIdentifier(su004, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[4]), "drawable", getPackageName());
     kaitou04.setImageResource(imageId);
 
-    String su05 = StringToNum(kaitou[5]);
-    String su005 = "moji" + su05;
-    imageId = getResources().getIdentifier(su005, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[5]), "drawable", getPackageName());
     kaitou05.setImageResource(imageId);
 
-    String su06 = StringToNum(kaitou[6]);
-    String su006 = "moji" + su06;
-    imageId = getResources().getIdentifier(su006, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[6]), "drawable", getPackageName());
     kaitou06.setImageResource(imageId);
 
-    String su07 = StringToNum(kaitou[7]);
-    String su007 = "moji" + su07;
-    imageId = getResources().getIdentifier(su007, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[7]), "drawable", getPackageName());
     kaitou07.setImageResource(imageId);
 
-    String su08 = StringToNum(kaitou[8]);
-    String su008 = "moji" + su08;
-    imageId = getResources().getIdentifier(su008, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[8]), "drawable", getPackageName());
     kaitou08.setImageResource(imageId);
 
-    String su09 = StringToNum(kaitou[9]);
-    String su009 = "moji" + su09;
-    imageId = getResources().getIdentifier(su009, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[9]), "drawable", getPackageName());
     kaitou09.setImageResource(imageId);
 
-    String su10 = StringToNum(kaitou[10]);
-    String su010 = "moji" + su10;
-    imageId = getResources().getIdentifier(su010, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[10]), "drawable", getPackageName());
     kaitou10.setImageResource(imageId);
 
-    String ff11 = StringToNum(kaitou[11]);
-    String fsu011 = "moji" + ff11;
-    imageId = getResources().getIdentifier(fsu011, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[11]), "drawable", getPackageName());
     kaitou11.setImageResource(imageId);
 
-    String su12 = StringToNum(kaitou[12]);
-    String su012 = "moji" + su12;
-    imageId = getResources().getIdentifier(su012, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[12]), "drawable", getPackageName());
     kaitou12.setImageResource(imageId);
 
-    String su13 = StringToNum(kaitou[13]);
-    String su013 = "moji" + su13;
-    imageId = getResources().getIdentifier(su013, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[13]), "drawable", getPackageName());
     kaitou13.setImageResource(imageId);
 
-    String su14 = StringToNum(kaitou[14]);
-    String su014 = "moji" + su14;
-    imageId = getResources().getIdentifier(su014, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[14]), "drawable", getPackageName());
     kaitou14.setImageResource(imageId);
 
-    String su15 = StringToNum(kaitou[15]);
-    String su015 = "moji" + su15;
-    imageId = getResources().getIdentifier(su015, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[15]), "drawable", getPackageName());
     kaitou15.setImageResource(imageId);
 
-    String su16 = StringToNum(kaitou[16]);
-    String su016 = "moji" + su16;
-    imageId = getResources().getIdentifier(su016, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[16]), "drawable", getPackageName());
     kaitou16.setImageResource(imageId);
 
-    String ffff17 = StringToNum(kaitou[17]);
-    String ffffsu016 = "moji" + ffff17;
-    imageId = getResources().getIdentifier(ffffsu016, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[17]), "drawable", getPackageName());
     kaitou17.setImageResource(imageId);
 
-    String su18 = StringToNum(kaitou[18]);
-    String ssssu018 = "moji" + su18;
-    imageId = getResources().getIdentifier(ssssu018, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[18]), "drawable", getPackageName());
     kaitou18.setImageResource(imageId);
 
-    String su19 = StringToNum(kaitou[19]);
-    String su019 = "moji" + su19;
-    imageId = getResources().getIdentifier(su019, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[19]), "drawable", getPackageName());
     kaitou19.setImageResource(imageId);
 
     // Slots 20 and 21 are redrawn even when hidden, so they are ready when a stage uses them.
-    String su20 = StringToNum(kaitou[20]);
-    String su020 = "moji" + su20;
-    imageId = getResources().getIdentifier(su020, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[20]), "drawable", getPackageName());
     kaitou20.setImageResource(imageId);
 
-    String su21 = StringToNum(kaitou[21]);
-    String su021 = "moji" + su21;
-    imageId = getResources().getIdentifier(su021, "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[21]), "drawable", getPackageName());
     kaitou21.setImageResource(imageId);
 
 }
