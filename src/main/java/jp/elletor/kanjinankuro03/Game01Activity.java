@@ -1221,9 +1221,9 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                             // Store the piece number, not its answer. The answer is looked up
                             // through kaitou[] when needed.
                             mondai[putpos] = 1;
-                            // The image name is "moji" followed by StringToNum of this piece's
+                            // The image name is "moji" followed by NumToString of this piece's
                             // kaitou entry.
-                            imageId = this.getResources().getIdentifier("moji" + StringToNum(kaitou[1]), "drawable", this.getPackageName());
+                            imageId = this.getResources().getIdentifier("moji" + NumToString(kaitou[1]), "drawable", this.getPackageName());
                             // The placed piece is hidden rather than removed, and its image is
                             // then shown at the position through setmondai.
                             kaitou01.setVisibility(View.INVISIBLE);
@@ -1237,7 +1237,7 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                     if(putpos != 0){
                         if(mondai[putpos] == 0) {
                             mondai[putpos] = 2;
-                            imageId = this.getResources().getIdentifier("moji" + StringToNum(kaitou[2]), "drawable", this.getPackageName());
+                            imageId = this.getResources().getIdentifier("moji" + NumToString(kaitou[2]), "drawable", this.getPackageName());
                             kaitou02.setVisibility(View.INVISIBLE);
                             setmondai(putpos, imageId);
                         }
@@ -1247,7 +1247,7 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                     if(putpos != 0){
                         if(mondai[putpos] == 0) {
                             mondai[putpos] = 3;
-                            imageId = this.getResources().getIdentifier("moji" + StringToNum(kaitou[3]), "drawable", this.getPackageName());
+                            imageId = this.getResources().getIdentifier("moji" + NumToString(kaitou[3]), "drawable", this.getPackageName());
                             kaitou03.setVisibility(View.INVISIBLE);
                             setmondai(putpos, imageId);
                         }
@@ -1257,7 +1257,7 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                     if(putpos != 0){
                         if(mondai[putpos] == 0) {
                             mondai[putpos] = 4;
-                            imageId = this.getResources().getIdentifier("moji" + StringToNum(kaitou[4]), "drawable", this.getPackageName());
+                            imageId = this.getResources().getIdentifier("moji" + NumToString(kaitou[4]), "drawable", this.getPackageName());
                             kaitou04.setVisibility(View.INVISIBLE);
                             setmondai(putpos, imageId);
                         }
@@ -1267,7 +1267,7 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                     if(putpos != 0){
                         if(mondai[putpos] == 0) {
                             mondai[putpos] = 5;
-                            imageId = this.getResources().getIdentifier("moji" + StringToNum(kaitou[5]), "drawable", this.getPackageName());
+                            imageId = this.getResources().getIdentifier("moji" + NumToString(kaitou[5]), "drawable", this.getPackageName());
                             kaitou05.setVisibility(View.INVISIBLE);
                             setmondai(putpos, imageId);
                         }
@@ -1277,7 +1277,7 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                     if(putpos != 0){
                         if(mondai[putpos] == 0) {
                             mondai[putpos] = 6;
-                            imageId = this.getResources().getIdentifier("moji" + StringToNum(kaitou[6]), "drawable", this.getPackageName());
+                            imageId = this.getResources().getIdentifier("moji" + NumToString(kaitou[6]), "drawable", this.getPackageName());
                             kaitou06.setVisibility(View.INVISIBLE);
                             setmondai(putpos, imageId);
                         }
@@ -1287,7 +1287,7 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                     if(putpos != 0){
                         if(mondai[putpos] == 0) {
                             mondai[putpos] = 7;
-                            imageId = this.getResources().getIdentifier("moji" + StringToNum(kaitou[7]), "drawable", this.getPackageName());
+                            imageId = this.getResources().getIdentifier("moji" + NumToString(kaitou[7]), "drawable", this.getPackageName());
                             kaitou07.setVisibility(View.INVISIBLE);
                             setmondai(putpos, imageId);
                         }
@@ -1297,7 +1297,7 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                     if(putpos != 0){
                         if(mondai[putpos] == 0) {
                             mondai[putpos] = 8;
-                            imageId = this.getResources().getIdentifier("moji" + StringToNum(kaitou[8]), "drawable", this.getPackageName());
+                            imageId = this.getResources().getIdentifier("moji" + NumToString(kaitou[8]), "drawable", this.getPackageName());
                             kaitou08.setVisibility(View.INVISIBLE);
                             setmondai(putpos, imageId);
                         }
@@ -1307,7 +1307,7 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                     if(putpos != 0){
                         if(mondai[putpos] == 0) {
                             mondai[putpos] = 9;
-                            imageId = this.getResources().getIdentifier("moji" + StringToNum(kaitou[9]), "drawable", this.getPackageName());
+                            imageId = this.getResources().getIdentifier("moji" + NumToString(kaitou[9]), "drawable", this.getPackageName());
                             kaitou09.setVisibility(View.INVISIBLE);
                             setmondai(putpos, imageId);
                         }
@@ -1317,7 +1317,7 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                     if(putpos != 0){
                         if(mondai[putpos] == 0) {
                             mondai[putpos] = 10;
-                            imageId = this.getResources().getIdentifier("moji" + StringToNum(kaitou[10]), "drawable", this.getPackageName());
+                            imageId = this.getResources().getIdentifier("moji" + NumToString(kaitou[10]), "drawable", this.getPackageName());
                             kaitou10.setVisibility(View.INVISIBLE);
                             setmondai(putpos, imageId);
                         }
@@ -1327,7 +1327,7 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                     if(putpos != 0){
                         if(mondai[putpos] == 0) {
                             mondai[putpos] = 11;
-                            imageId = this.getResources().getIdentifier("moji" + StringToNum(kaitou[11]), "drawable", this.getPackageName());
+                            imageId = this.getResources().getIdentifier("moji" + NumToString(kaitou[11]), "drawable", this.getPackageName());
                             kaitou11.setVisibility(View.INVISIBLE);
                             setmondai(putpos, imageId);
                         }
@@ -1337,7 +1337,7 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                     if(putpos != 0){
                         if(mondai[putpos] == 0) {
                             mondai[putpos] = 12;
-                            imageId = this.getResources().getIdentifier("moji" + StringToNum(kaitou[12]), "drawable", this.getPackageName());
+                            imageId = this.getResources().getIdentifier("moji" + NumToString(kaitou[12]), "drawable", this.getPackageName());
                             kaitou12.setVisibility(View.INVISIBLE);
                             setmondai(putpos, imageId);
                         }
@@ -1347,7 +1347,7 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                     if(putpos != 0){
                         if(mondai[putpos] == 0) {
                             mondai[putpos] = 13;
-                            imageId = this.getResources().getIdentifier("moji" + StringToNum(kaitou[13]), "drawable", this.getPackageName());
+                            imageId = this.getResources().getIdentifier("moji" + NumToString(kaitou[13]), "drawable", this.getPackageName());
                             kaitou13.setVisibility(View.INVISIBLE);
                             setmondai(putpos, imageId);
                         }
@@ -1357,7 +1357,7 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                     if(putpos != 0){
                         if(mondai[putpos] == 0) {
                             mondai[putpos] = 14;
-                            imageId = this.getResources().getIdentifier("moji" + StringToNum(kaitou[14]), "drawable", this.getPackageName());
+                            imageId = this.getResources().getIdentifier("moji" + NumToString(kaitou[14]), "drawable", this.getPackageName());
                             kaitou14.setVisibility(View.INVISIBLE);
                             setmondai(putpos, imageId);
                         }
@@ -1367,7 +1367,7 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                     if(putpos != 0){
                         if(mondai[putpos] == 0) {
                             mondai[putpos] = 15;
-                            imageId = this.getResources().getIdentifier("moji" + StringToNum(kaitou[15]), "drawable", this.getPackageName());
+                            imageId = this.getResources().getIdentifier("moji" + NumToString(kaitou[15]), "drawable", this.getPackageName());
                             kaitou15.setVisibility(View.INVISIBLE);
                             setmondai(putpos, imageId);
                         }
@@ -1377,7 +1377,7 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                     if(putpos != 0){
                         if(mondai[putpos] == 0) {
                             mondai[putpos] = 16;
-                            imageId = this.getResources().getIdentifier("moji" + StringToNum(kaitou[16]), "drawable", this.getPackageName());
+                            imageId = this.getResources().getIdentifier("moji" + NumToString(kaitou[16]), "drawable", this.getPackageName());
                             kaitou16.setVisibility(View.INVISIBLE);
                             setmondai(putpos, imageId);
                         }
@@ -1387,7 +1387,7 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                     if(putpos != 0){
                         if(mondai[putpos] == 0) {
                             mondai[putpos] = 17;
-                            imageId = this.getResources().getIdentifier("moji" + StringToNum(kaitou[17]), "drawable", this.getPackageName());
+                            imageId = this.getResources().getIdentifier("moji" + NumToString(kaitou[17]), "drawable", this.getPackageName());
                             kaitou17.setVisibility(View.INVISIBLE);
                             setmondai(putpos, imageId);
                         }
@@ -1397,7 +1397,7 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                     if(putpos != 0){
                         if(mondai[putpos] == 0) {
                             mondai[putpos] = 18;
-                            imageId = this.getResources().getIdentifier("moji" + StringToNum(kaitou[18]), "drawable", this.getPackageName());
+                            imageId = this.getResources().getIdentifier("moji" + NumToString(kaitou[18]), "drawable", this.getPackageName());
                             kaitou18.setVisibility(View.INVISIBLE);
                             setmondai(putpos, imageId);
                         }
@@ -1407,7 +1407,7 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                     if(putpos != 0){
                         if(mondai[putpos] == 0) {
                             mondai[putpos] = 19;
-                            imageId = this.getResources().getIdentifier("moji" + StringToNum(kaitou[19]), "drawable", this.getPackageName());
+                            imageId = this.getResources().getIdentifier("moji" + NumToString(kaitou[19]), "drawable", this.getPackageName());
                             kaitou19.setVisibility(View.INVISIBLE);
                             setmondai(putpos, imageId);
                         }
@@ -1417,7 +1417,7 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                     if(putpos != 0){
                         if(mondai[putpos] == 0) {
                             mondai[putpos] = 20;
-                            imageId = this.getResources().getIdentifier("moji" + StringToNum(kaitou[20]), "drawable", this.getPackageName());
+                            imageId = this.getResources().getIdentifier("moji" + NumToString(kaitou[20]), "drawable", this.getPackageName());
                             kaitou20.setVisibility(View.INVISIBLE);
                             setmondai(putpos, imageId);
                         }
@@ -1427,7 +1427,7 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                     if(putpos != 0){
                         if(mondai[putpos] == 0) {
                             mondai[putpos] = 21;
-                            imageId = this.getResources().getIdentifier("moji" + StringToNum(kaitou[21]), "drawable", this.getPackageName());
+                            imageId = this.getResources().getIdentifier("moji" + NumToString(kaitou[21]), "drawable", this.getPackageName());
                             kaitou21.setVisibility(View.INVISIBLE);
                             setmondai(putpos, imageId);
                         }
@@ -11075,181 +11075,181 @@ String imageName;
     // Runs on every call, including 999 and unknown stage numbers.
     number01.setImageResource(imageId);
 
-    // Each cell's drawable is named "moji" followed by StringToNum of its value. So every value
+    // Each cell's drawable is named "moji" followed by NumToString of its value. So every value
     // written into mondai, including 0 and the hint values, needs a matching drawable, or the
     // lookup returns 0.
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[1]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[1]), "drawable", getPackageName());
     mondai01.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[2]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[2]), "drawable", getPackageName());
     mondai02.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[3]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[3]), "drawable", getPackageName());
     mondai03.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[4]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[4]), "drawable", getPackageName());
     mondai04.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[5]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[5]), "drawable", getPackageName());
     mondai05.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[6]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[6]), "drawable", getPackageName());
     mondai06.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[7]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[7]), "drawable", getPackageName());
     mondai07.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[8]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[8]), "drawable", getPackageName());
     mondai08.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[9]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[9]), "drawable", getPackageName());
     mondai09.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[10]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[10]), "drawable", getPackageName());
     mondai10.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[11]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[11]), "drawable", getPackageName());
     mondai11.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[12]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[12]), "drawable", getPackageName());
     mondai12.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[13]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[13]), "drawable", getPackageName());
     mondai13.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[14]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[14]), "drawable", getPackageName());
     mondai14.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[15]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[15]), "drawable", getPackageName());
     mondai15.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[16]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[16]), "drawable", getPackageName());
     mondai16.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[17]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[17]), "drawable", getPackageName());
     mondai17.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[18]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[18]), "drawable", getPackageName());
     mondai18.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[19]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[19]), "drawable", getPackageName());
     mondai19.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[20]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[20]), "drawable", getPackageName());
     mondai20.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[21]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[21]), "drawable", getPackageName());
     mondai21.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[22]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[22]), "drawable", getPackageName());
     mondai22.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[23]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[23]), "drawable", getPackageName());
     mondai23.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[24]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[24]), "drawable", getPackageName());
     mondai24.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[25]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[25]), "drawable", getPackageName());
     mondai25.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[26]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[26]), "drawable", getPackageName());
     mondai26.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[27]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[27]), "drawable", getPackageName());
     mondai27.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[28]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[28]), "drawable", getPackageName());
     mondai28.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[29]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[29]), "drawable", getPackageName());
     mondai29.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[30]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[30]), "drawable", getPackageName());
     mondai30.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[31]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[31]), "drawable", getPackageName());
     mondai31.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[32]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[32]), "drawable", getPackageName());
     mondai32.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[33]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[33]), "drawable", getPackageName());
     mondai33.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[34]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[34]), "drawable", getPackageName());
     mondai34.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[35]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[35]), "drawable", getPackageName());
     mondai35.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(mondai[36]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(mondai[36]), "drawable", getPackageName());
     mondai36.setImageResource(imageId);
 
     // Tiles use the same "moji" naming as the cells, so a tile and a cell with the same value show
     // the same drawable. Hidden tiles are still given an image here, built from their value 0.
-    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[1]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(kaitou[1]), "drawable", getPackageName());
     kaitou01.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[2]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(kaitou[2]), "drawable", getPackageName());
     kaitou02.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[3]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(kaitou[3]), "drawable", getPackageName());
     kaitou03.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[4]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(kaitou[4]), "drawable", getPackageName());
     kaitou04.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[5]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(kaitou[5]), "drawable", getPackageName());
     kaitou05.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[6]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(kaitou[6]), "drawable", getPackageName());
     kaitou06.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[7]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(kaitou[7]), "drawable", getPackageName());
     kaitou07.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[8]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(kaitou[8]), "drawable", getPackageName());
     kaitou08.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[9]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(kaitou[9]), "drawable", getPackageName());
     kaitou09.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[10]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(kaitou[10]), "drawable", getPackageName());
     kaitou10.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[11]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(kaitou[11]), "drawable", getPackageName());
     kaitou11.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[12]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(kaitou[12]), "drawable", getPackageName());
     kaitou12.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[13]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(kaitou[13]), "drawable", getPackageName());
     kaitou13.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[14]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(kaitou[14]), "drawable", getPackageName());
     kaitou14.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[15]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(kaitou[15]), "drawable", getPackageName());
     kaitou15.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[16]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(kaitou[16]), "drawable", getPackageName());
     kaitou16.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[17]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(kaitou[17]), "drawable", getPackageName());
     kaitou17.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[18]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(kaitou[18]), "drawable", getPackageName());
     kaitou18.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[19]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(kaitou[19]), "drawable", getPackageName());
     kaitou19.setImageResource(imageId);
 
     // Slots 20 and 21 are redrawn even when hidden, so they are ready when a stage uses them.
-    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[20]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(kaitou[20]), "drawable", getPackageName());
     kaitou20.setImageResource(imageId);
 
-    imageId = getResources().getIdentifier("moji" + StringToNum(kaitou[21]), "drawable", getPackageName());
+    imageId = getResources().getIdentifier("moji" + NumToString(kaitou[21]), "drawable", getPackageName());
     kaitou21.setImageResource(imageId);
 
 }
@@ -11584,12 +11584,12 @@ String imageName;
 	/**
 	 * 文字列変換
 	 */
-	public String StringToNum(int num) {
+	public String NumToString(int num) {
 		// Pads to four digits: 7 gives "0007", 42 gives "0042", 123 gives "0123", and 1234 or more
 		// is used as is. Negative values take the first branch, so -5 gives "000-5".
 		String result;
 		if (num < 10) {
-			result = "00" + "0" + num;
+			result = "000" + num;
 		} else if (num < 100) {
 			result = "00" + num;
 		} else if (num < 1000) {
