@@ -1007,8 +1007,8 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
      * to kaitou21. Any other value, including 0 and values of 9000 or more, matches no case and
      * changes nothing. It only sets visibility. Clearing the board slot is left to the caller.
      */
-    public void kaitoumorodri(int kaitoukiriban) {
-        switch (kaitoukiriban) {
+    public void kaitoumorodri(int kaitouNum) {
+        switch (kaitouNum) {
             case 1:
                 kaitou01.setVisibility(View.VISIBLE);
                 break;
@@ -1617,120 +1617,119 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
     }
 
     //マスの画像を設定
-    private void setmondai(int target, int mati) {
-        // target must be 1 to 36. Any other value, 0 included, changes no image. mati is passed on
+    private void setmondai(int target, int resId) {
+        // target must be 1 to 36. Any other value, 0 included, changes no image. resId is passed on
         // as an image resource id.
         switch (target) {
             case 1:
-                mondai01.setImageResource(mati);
+                mondai01.setImageResource(resId);
                 break;
             case 2:
-                mondai02.setImageResource(mati);
+                mondai02.setImageResource(resId);
                 break;
             case 3:
-                mondai03.setImageResource(mati);
+                mondai03.setImageResource(resId);
                 break;
             case 4:
-                mondai04.setImageResource(mati);
+                mondai04.setImageResource(resId);
                 break;
             case 5:
-                mondai05.setImageResource(mati);
+                mondai05.setImageResource(resId);
                 break;
             case 6:
-                mondai06.setImageResource(mati);
+                mondai06.setImageResource(resId);
                 break;
             case 7:
-                mondai07.setImageResource(mati);
+                mondai07.setImageResource(resId);
                 break;
             case 8:
-                mondai08.setImageResource(mati);
+                mondai08.setImageResource(resId);
                 break;
             case 9:
-                mondai09.setImageResource(mati);
+                mondai09.setImageResource(resId);
                 break;
             case 10:
-                mondai10.setImageResource(mati);
+                mondai10.setImageResource(resId);
                 break;
             case 11:
-                mondai11.setImageResource(mati);
+                mondai11.setImageResource(resId);
                 break;
             case 12:
-                mondai12.setImageResource(mati);
+                mondai12.setImageResource(resId);
                 break;
             case 13:
-                mondai13.setImageResource(mati);
+                mondai13.setImageResource(resId);
                 break;
             case 14:
-                mondai14.setImageResource(mati);
+                mondai14.setImageResource(resId);
                 break;
             case 15:
-                mondai15.setImageResource(mati);
+                mondai15.setImageResource(resId);
                 break;
             case 16:
-                mondai16.setImageResource(mati);
+                mondai16.setImageResource(resId);
                 break;
             case 17:
-                mondai17.setImageResource(mati);
+                mondai17.setImageResource(resId);
                 break;
             case 18:
-                mondai18.setImageResource(mati);
+                mondai18.setImageResource(resId);
                 break;
             case 19:
-                mondai19.setImageResource(mati);
+                mondai19.setImageResource(resId);
                 break;
             case 20:
-                mondai20.setImageResource(mati);
+                mondai20.setImageResource(resId);
                 break;
             case 21:
-                mondai21.setImageResource(mati);
+                mondai21.setImageResource(resId);
                 break;
             case 22:
-                mondai22.setImageResource(mati);
+                mondai22.setImageResource(resId);
                 break;
             case 23:
-                mondai23.setImageResource(mati);
+                mondai23.setImageResource(resId);
                 break;
             case 24:
-                mondai24.setImageResource(mati);
+                mondai24.setImageResource(resId);
                 break;
             case 25:
-                mondai25.setImageResource(mati);
+                mondai25.setImageResource(resId);
                 break;
             case 26:
-                mondai26.setImageResource(mati);
+                mondai26.setImageResource(resId);
                 break;
             case 27:
-                mondai27.setImageResource(mati);
+                mondai27.setImageResource(resId);
                 break;
             case 28:
-                mondai28.setImageResource(mati);
+                mondai28.setImageResource(resId);
                 break;
             case 29:
-                mondai29.setImageResource(mati);
+                mondai29.setImageResource(resId);
                 break;
             case 30:
-                mondai30.setImageResource(mati);
+                mondai30.setImageResource(resId);
                 break;
             case 31:
-                mondai31.setImageResource(mati);
+                mondai31.setImageResource(resId);
                 break;
             case 32:
-                mondai32.setImageResource(mati);
+                mondai32.setImageResource(resId);
                 break;
             case 33:
-                mondai33.setImageResource(mati);
+                mondai33.setImageResource(resId);
                 break;
             case 34:
-                mondai34.setImageResource(mati);
+                mondai34.setImageResource(resId);
                 break;
             case 35:
-                mondai35.setImageResource(mati);
+                mondai35.setImageResource(resId);
                 break;
             case 36:
-                mondai36.setImageResource(mati);
+                mondai36.setImageResource(resId);
                 break;
         }
-        ;
     }
 
     //座標からマス番号を計算（最初に一致したマスを返す）
