@@ -11259,32 +11259,30 @@ String imageName;
 	private void CheckAnswer() {
 		// The verdict is 1 (all correct), 0 (some cell wrong) or 2 (some cell still empty), and it
 		// starts at 1 until a cell disproves it.
-		int IsAnswere = 0;
 		// 1:正解
 		// 0:不正解
 		// 2:未回答
-
-		IsAnswere = 1;
+		int verdict = 1;
 		// Cells are indexed 1 to 36, so slot 0 of mondai and answer is never read. Both arrays
 		// need at least 37 entries.
 		for (int i = 1; i < 37; i++) {
 			if (mondai[i] == 0) {
 				// 未回答
-				IsAnswere = 2;
+				verdict = 2;
 				// An empty cell ends the scan at once. So an empty cell outranks any wrong cell,
 				// whether that wrong cell comes before or after it.
 				break;
 			} else {
 				if (mondai[i] != answer[i]) {
 					// There is no break here, so a later empty cell can still turn this into 2.
-					IsAnswere = 0;
+					verdict = 0;
 				}
 			}
 		}
 
 		// The unanswered case (2) plays no sound and opens no screen, which leaves the player on
 		// the board.
-		if (IsAnswere == 1) {
+		if (verdict == 1) {
 			// 正解
 			soundPool.play(sound1, 1f, 1f, 0, 0, 1.0f);	// 効果音
 
@@ -11296,7 +11294,7 @@ String imageName;
 			requestCode = 1000;
 			startActivityForResult(intent, requestCode);
 		}
-		else if(IsAnswere==0) {
+		else if(verdict==0) {
 			// 不正解
 			for(int i=1;i<37;i++) {
 				Log.d("TAG","mondai["+i+"]="+mondai[i]);
