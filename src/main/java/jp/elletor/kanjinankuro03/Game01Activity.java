@@ -11321,10 +11321,9 @@ String imageName;
 			// This also releases soundPool, so the pool must not be played after this point. Here
 			// the activity finishes right away.
 			releaseImageView();
-			Intent intent0 = new Intent();
 			// The result code carries the next stage number to the caller. For example, stage 4
 			// reports 5.
-			setResult(stage+1, intent0);
+			setResult(stage+1, new Intent());
 			finish();
 		}
 	}
@@ -11358,9 +11357,7 @@ String imageName;
 
 			display.getSize(size);
 			ScreenSize[0] = size.x;
-			// Multiplying by 1.0 and then casting leaves the value equal to the integer
-			// difference.
-			ScreenSize[1] = (int)((size.y-frame.top) * 1.0);
+			ScreenSize[1] = size.y - frame.top;
 
 			Log.d("TATE SIZE", size.y + "," + frame.top  + "," + ScreenSize[1]);
 
@@ -11371,7 +11368,7 @@ String imageName;
 
 			display.getRealSize(size);
 			ScreenSize[0] = size.x;
-			ScreenSize[1] = (int)((size.y-frame.top) * 1.0);
+			ScreenSize[1] = size.y - frame.top;
 
 		}
 
