@@ -11694,7 +11694,7 @@ String imageName;
 			mRewardedAd.show(this, new OnUserEarnedRewardListener() {
 				@Override
 				public void onUserEarnedReward(RewardItem rewardItem) {
-					Log.d("Game001Activity", "The user earned the reward.");
+					Log.d(TAG, "The user earned the reward.");
 					rewardItem.getAmount();
 					rewardItem.getType();
 
@@ -11707,7 +11707,7 @@ String imageName;
 				}
 			});
 		} else {
-			Log.d("Game001Activity", "The rewarded ad wasn't ready yet.");
+			Log.d(TAG, "The rewarded ad wasn't ready yet.");
 		}
 	}
 
