@@ -2012,7 +2012,7 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] = 10;
 
                 // With 20 choices only slot 21 is hidden before the hint step.
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hints are cumulative: branch 2 repeats branch 1's step and branch 3 repeats
                 // both, so every branch must list all earlier steps. Each step empties the highest
@@ -2022,34 +2022,34 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 // contiguous as 1..N-hint. Here slot 20 goes to cell 4, where answer[4] was 20.
                 if (hint == 1) {
                     kaitou[20] = 0;
-                    kaitou20.setVisibility(android.view.View.INVISIBLE);
+                    kaitou20.setVisibility(View.INVISIBLE);
                     mondai[4] = 9488;
                     answer[4] = 9488;
                 } else if (hint == 2) {
                     kaitou[20] = 0;
-                    kaitou20.setVisibility(android.view.View.INVISIBLE);
+                    kaitou20.setVisibility(View.INVISIBLE);
                     mondai[4] = 9488;
                     answer[4] = 9488;
 
                     // Second step: slot 19 goes to cell 27, where answer[27] was 19.
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[27] = 9489;
                     answer[27] = 9489;
                 } else if (hint == 3) {
                     kaitou[20] = 0;
-                    kaitou20.setVisibility(android.view.View.INVISIBLE);
+                    kaitou20.setVisibility(View.INVISIBLE);
                     mondai[4] = 9488;
                     answer[4] = 9488;
 
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[27] = 9489;
                     answer[27] = 9489;
 
                     // Third step: slot 18 goes to cell 14, where answer[14] was 18.
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[14] = 9464;
                     answer[14] = 9464;
                 }
@@ -2170,28 +2170,28 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
 
                 // Hidden before the hint step so that the slots on screen match the 18 choices.
                 // The hint step then hides from slot 18 downward.
-                kaitou19.setVisibility(android.view.View.INVISIBLE);
-                kaitou20.setVisibility(android.view.View.INVISIBLE);
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou19.setVisibility(View.INVISIBLE);
+                kaitou20.setVisibility(View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 2: slot 18 goes to cell 33 (answer[33] was 18), slot 17 to
                 // cell 2 (answer[2] was 17), and slot 16 to cell 18 (answer[18] was 16).
                 if (hint == 1)
                 {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[33] = 9113;
                     answer[33] = 9113;
                 }
                 else if (hint == 2)
                 {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[33] = 9113;
                     answer[33] = 9113;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[2] = 9159;
                     answer[2] = 9159;
 
@@ -2200,17 +2200,17 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 else if (hint == 3)
                 {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[33] = 9113;
                     answer[33] = 9113;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[2] = 9159;
                     answer[2] = 9159;
 
                     kaitou[16] = 0;
-                    kaitou16.setVisibility(android.view.View.INVISIBLE);
+                    kaitou16.setVisibility(View.INVISIBLE);
                     mondai[18] = 9400;
                     answer[18] = 9400;
                 }
@@ -2329,41 +2329,41 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] = 14;
 
                 // Four slots are hidden up front because only 17 choices exist.
-                kaitou18.setVisibility(android.view.View.INVISIBLE);
-                kaitou19.setVisibility(android.view.View.INVISIBLE);
-                kaitou20.setVisibility(android.view.View.INVISIBLE);
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou18.setVisibility(View.INVISIBLE);
+                kaitou19.setVisibility(View.INVISIBLE);
+                kaitou20.setVisibility(View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 3: slot 17 goes to cell 5, slot 16 to cell 32, and slot 15
                 // to cell 10. In each case the cell's answer was the slot number.
                 if (hint == 1) {
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[5] = 9048;
                     answer[5] = 9048;
                 } else if (hint == 2) {
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[5] = 9048;
                     answer[5] = 9048;
 
                     kaitou[16] = 0;
-                    kaitou16.setVisibility(android.view.View.INVISIBLE);
+                    kaitou16.setVisibility(View.INVISIBLE);
                     mondai[32] = 9224;
                     answer[32] = 9224;
                 } else if (hint == 3) {
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[5] = 9048;
                     answer[5] = 9048;
 
                     kaitou[16] = 0;
-                    kaitou16.setVisibility(android.view.View.INVISIBLE);
+                    kaitou16.setVisibility(View.INVISIBLE);
                     mondai[32] = 9224;
                     answer[32] = 9224;
 
                     kaitou[15] = 0;
-                    kaitou15.setVisibility(android.view.View.INVISIBLE);
+                    kaitou15.setVisibility(View.INVISIBLE);
                     mondai[10] = 9490;
                     answer[10] = 9490;
                 }
@@ -2482,39 +2482,39 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] = 10;
 
                 // With 19 choices, slots 20 and 21 are hidden before the hint step.
-                kaitou20.setVisibility(android.view.View.INVISIBLE);
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou20.setVisibility(View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 4: slot 19 goes to cell 2, slot 18 to cell 13, and slot 17
                 // to cell 25. In each case the cell's answer was the slot number.
                 if (hint == 1) {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[2] = 9129;
                     answer[2] = 9129;
                 } else if (hint == 2) {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[2] = 9129;
                     answer[2] = 9129;
 
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[13] = 9134;
                     answer[13] = 9134;
                 } else if (hint == 3) {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[2] = 9129;
                     answer[2] = 9129;
 
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[13] = 9134;
                     answer[13] = 9134;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[25] = 9491;
                     answer[25] = 9491;
                 }
@@ -2632,40 +2632,40 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] = 9999;
 
                 // Slots 19 to 21 are hidden before the hint step, which continues from slot 18.
-                kaitou19.setVisibility(android.view.View.INVISIBLE);
-                kaitou20.setVisibility(android.view.View.INVISIBLE);
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou19.setVisibility(View.INVISIBLE);
+                kaitou20.setVisibility(View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 5: slot 18 goes to cell 21, slot 17 to cell 11, and slot 16
                 // to cell 31. In each case the cell's answer was the slot number.
                 if (hint == 1) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[21] = 9323;
                     answer[21] = 9323;
                 } else if (hint == 2) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[21] = 9323;
                     answer[21] = 9323;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[11] = 9335;
                     answer[11] = 9335;
                 } else if (hint == 3) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[21] = 9323;
                     answer[21] = 9323;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[11] = 9335;
                     answer[11] = 9335;
 
                     kaitou[16] = 0;
-                    kaitou16.setVisibility(android.view.View.INVISIBLE);
+                    kaitou16.setVisibility(View.INVISIBLE);
                     mondai[31] = 9276;
                     answer[31] = 9276;
                 }
@@ -2784,41 +2784,41 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] = 9999;
 
                 // Four slots are hidden up front because only 17 choices exist.
-                kaitou18.setVisibility(android.view.View.INVISIBLE);
-                kaitou19.setVisibility(android.view.View.INVISIBLE);
-                kaitou20.setVisibility(android.view.View.INVISIBLE);
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou18.setVisibility(View.INVISIBLE);
+                kaitou19.setVisibility(View.INVISIBLE);
+                kaitou20.setVisibility(View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 6: slot 17 goes to cell 7, slot 16 to cell 20, and slot 15
                 // to cell 35. In each case the cell's answer was the slot number.
                 if (hint == 1) {
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[7] = 9493;
                     answer[7] = 9493;
                 } else if (hint == 2) {
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[7] = 9493;
                     answer[7] = 9493;
 
                     kaitou[16] = 0;
-                    kaitou16.setVisibility(android.view.View.INVISIBLE);
+                    kaitou16.setVisibility(View.INVISIBLE);
                     mondai[20] = 9494;
                     answer[20] = 9494;
                 } else if (hint == 3) {
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[7] = 9493;
                     answer[7] = 9493;
 
                     kaitou[16] = 0;
-                    kaitou16.setVisibility(android.view.View.INVISIBLE);
+                    kaitou16.setVisibility(View.INVISIBLE);
                     mondai[20] = 9494;
                     answer[20] = 9494;
 
                     kaitou[15] = 0;
-                    kaitou15.setVisibility(android.view.View.INVISIBLE);
+                    kaitou15.setVisibility(View.INVISIBLE);
                     mondai[35] = 9425;
                     answer[35] = 9425;
                 }
@@ -2937,39 +2937,39 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] = 8;
 
                 // With 19 choices, slots 20 and 21 are hidden before the hint step.
-                kaitou20.setVisibility(android.view.View.INVISIBLE);
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou20.setVisibility(View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 7: slot 19 goes to cell 3, slot 18 to cell 11, and slot 17
                 // to cell 18. In each case the cell's answer was the slot number.
                 if (hint == 1) {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[3] = 9495;
                     answer[3] = 9495;
                 } else if (hint == 2) {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[3] = 9495;
                     answer[3] = 9495;
 
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[11] = 9496;
                     answer[11] = 9496;
                 } else if (hint == 3) {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[3] = 9495;
                     answer[3] = 9495;
 
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[11] = 9496;
                     answer[11] = 9496;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[18] = 9323;
                     answer[18] = 9323;
                 }
@@ -3088,45 +3088,45 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] = 15;
 
                 // Slots 19 to 21 are hidden before the hint step, which continues from slot 18.
-                kaitou19.setVisibility(android.view.View.INVISIBLE);
-                kaitou20.setVisibility(android.view.View.INVISIBLE);
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou19.setVisibility(View.INVISIBLE);
+                kaitou20.setVisibility(View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 8: slot 18 goes to cell 6, slot 17 to cell 29, and slot 16
                 // to cell 13. In each case the cell's answer was the slot number.
                 if (hint == 1)
                 {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[6] = 9497;
                     answer[6] = 9497;
                 }
                 else if (hint == 2)
                 {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[6] = 9497;
                     answer[6] = 9497;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[29] = 9090;
                     answer[29] = 9090;
                 }
                 else if (hint == 3)
                 {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[6] = 9497;
                     answer[6] = 9497;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[29] = 9090;
                     answer[29] = 9090;
 
                     kaitou[16] = 0;
-                    kaitou16.setVisibility(android.view.View.INVISIBLE);
+                    kaitou16.setVisibility(View.INVISIBLE);
                     mondai[13] = 9011;
                     answer[13] = 9011;
                 }
@@ -3245,44 +3245,44 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] = 14;
 
                 // With 19 choices, slots 20 and 21 are hidden before the hint step.
-                kaitou20.setVisibility(android.view.View.INVISIBLE);
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou20.setVisibility(View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 9: slot 19 goes to cell 1, slot 18 to cell 14, and slot 17
                 // to cell 29. In each case the cell's answer was the slot number.
                 if (hint == 1)
                 {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[1] = 9498;
                     answer[1] = 9498;
                 }
                 else if (hint == 2)
                 {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[1] = 9498;
                     answer[1] = 9498;
 
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[14] = 9248;
                     answer[14] = 9248;
                 }
                 else if (hint == 3)
                 {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[1] = 9498;
                     answer[1] = 9498;
 
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[14] = 9248;
                     answer[14] = 9248;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[29] = 9365;
                     answer[29] = 9365;
                 }
@@ -3401,40 +3401,40 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] =  9999;
 
                 // Slots 19 to 21 are hidden before the hint step, which continues from slot 18.
-                kaitou19.setVisibility(android.view.View.INVISIBLE);
-                kaitou20.setVisibility(android.view.View.INVISIBLE);
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou19.setVisibility(View.INVISIBLE);
+                kaitou20.setVisibility(View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 10: slot 18 goes to cell 5, slot 17 to cell 24, and slot 16
                 // to cell 13. In each case the cell's answer was the slot number.
                 if (hint == 1) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[5] = 9499;
                     answer[5] = 9499;
                 } else if (hint == 2) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[5] = 9499;
                     answer[5] = 9499;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[24] = 9024;
                     answer[24] = 9024;
                 } else if (hint == 3) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[5] = 9499;
                     answer[5] = 9499;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[24] = 9024;
                     answer[24] = 9024;
 
                     kaitou[16] = 0;
-                    kaitou16.setVisibility(android.view.View.INVISIBLE);
+                    kaitou16.setVisibility(View.INVISIBLE);
                     mondai[13] = 9432;
                     answer[13] = 9432;
                 }
@@ -3553,45 +3553,45 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] = 9366;
 
                 // Slots 19 to 21 are hidden before the hint step, which continues from slot 18.
-                kaitou19.setVisibility(android.view.View.INVISIBLE);
-                kaitou20.setVisibility(android.view.View.INVISIBLE);
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou19.setVisibility(View.INVISIBLE);
+                kaitou20.setVisibility(View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 11: slot 18 goes to cell 7, slot 17 to cell 12, and slot 16
                 // to cell 22. In each case the cell's answer was the slot number.
                 if (hint == 1)
                 {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[7] = 9500;
                     answer[7] = 9500;
                 }
                 else if (hint == 2)
                 {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[7] = 9500;
                     answer[7] = 9500;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[12] = 9234;
                     answer[12] = 9234;
                 }
                 else if (hint == 3)
                 {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[7] = 9500;
                     answer[7] = 9500;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[12] = 9234;
                     answer[12] = 9234;
 
                     kaitou[16] = 0;
-                    kaitou16.setVisibility(android.view.View.INVISIBLE);
+                    kaitou16.setVisibility(View.INVISIBLE);
                     mondai[22] = 9501;
                     answer[22] = 9501;
                 }
@@ -3710,38 +3710,38 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] = 3;
 
                 // With 20 choices only slot 21 is hidden before the hint step.
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 12: slot 20 goes to cell 23, slot 19 to cell 35, and slot
                 // 18 to cell 2. In each case the cell's answer was the slot number.
                 if (hint == 1) {
                     kaitou[20] = 0;
-                    kaitou20.setVisibility(android.view.View.INVISIBLE);
+                    kaitou20.setVisibility(View.INVISIBLE);
                     mondai[23] = 9502;
                     answer[23] = 9502;
                 } else if (hint == 2) {
                     kaitou[20] = 0;
-                    kaitou20.setVisibility(android.view.View.INVISIBLE);
+                    kaitou20.setVisibility(View.INVISIBLE);
                     mondai[23] = 9502;
                     answer[23] = 9502;
 
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[35] = 9079;
                     answer[35] = 9079;
                 } else if (hint == 3) {
                     kaitou[20] = 0;
-                    kaitou20.setVisibility(android.view.View.INVISIBLE);
+                    kaitou20.setVisibility(View.INVISIBLE);
                     mondai[23] = 9502;
                     answer[23] = 9502;
 
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[35] = 9079;
                     answer[35] = 9079;
 
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[2] = 9503;
                     answer[2] = 9503;
                 }
@@ -3860,40 +3860,40 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] = 9999;
 
                 // Slots 19 to 21 are hidden before the hint step, which continues from slot 18.
-                kaitou19.setVisibility(android.view.View.INVISIBLE);
-                kaitou20.setVisibility(android.view.View.INVISIBLE);
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou19.setVisibility(View.INVISIBLE);
+                kaitou20.setVisibility(View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 13: slot 18 goes to cell 7, slot 17 to cell 17, and slot 16
                 // to cell 24. In each case the cell's answer was the slot number.
                 if (hint == 1) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[7] = 9504;
                     answer[7] = 9504;
                 } else if (hint == 2) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[7] = 9504;
                     answer[7] = 9504;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[17] = 9019;
                     answer[17] = 9019;
                 } else if (hint == 3) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[7] = 9504;
                     answer[7] = 9504;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[17] = 9019;
                     answer[17] = 9019;
 
                     kaitou[16] = 0;
-                    kaitou16.setVisibility(android.view.View.INVISIBLE);
+                    kaitou16.setVisibility(View.INVISIBLE);
                     mondai[24] = 9505;
                     answer[24] = 9505;
                 }
@@ -4012,39 +4012,39 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] 	= 9;
 
                 // With 19 choices, slots 20 and 21 are hidden before the hint step.
-                kaitou20.setVisibility(android.view.View.INVISIBLE);
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou20.setVisibility(View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 14: slot 19 goes to cell 5, slot 18 to cell 13, and slot 17
                 // to cell 17. In each case the cell's answer was the slot number.
                 if (hint == 1) {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[5] =9021;
                     answer[5] =9021;
                 } else if (hint == 2) {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[5] =9021;
                     answer[5] =9021;
 
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[13] = 9506;
                     answer[13] = 9506;
                 } else if (hint == 3) {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[5] =9021;
                     answer[5] =9021;
 
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[13] = 9506;
                     answer[13] = 9506;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[17] = 9072;
                     answer[17] = 9072;
                 }
@@ -4163,39 +4163,39 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] =9999;
 
                 // With 19 choices, slots 20 and 21 are hidden before the hint step.
-                kaitou20.setVisibility(android.view.View.INVISIBLE);
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou20.setVisibility(View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 15: slot 19 goes to cell 16, slot 18 to cell 34, and slot
                 // 17 to cell 4. In each case the cell's answer was the slot number.
                 if (hint == 1) {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[16] = 9309;
                     answer[16] = 9309;
                 } else if (hint == 2) {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[16] = 9309;
                     answer[16] = 9309;
 
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[34] = 9507;
                     answer[34] = 9507;
                 } else if (hint == 3) {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[16] = 9309;
                     answer[16] = 9309;
 
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[34] = 9507;
                     answer[34] = 9507;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[4] = 9443;
                     answer[4] = 9443;
                 }
@@ -4315,40 +4315,40 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] =9999;
 
                 // Slots 19 to 21 are hidden before the hint step, which continues from slot 18.
-                kaitou19.setVisibility(android.view.View.INVISIBLE);
-                kaitou20.setVisibility(android.view.View.INVISIBLE);
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou19.setVisibility(View.INVISIBLE);
+                kaitou20.setVisibility(View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 16: slot 18 goes to cell 7, slot 17 to cell 29, and slot 16
                 // to cell 11. In each case the cell's answer was the slot number.
                 if (hint == 1) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[7] = 9508;
                     answer[7] = 9508;
                 } else if (hint == 2) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[7] = 9508;
                     answer[7] = 9508;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[29] = 9509;
                     answer[29] = 9509;
                 } else if (hint == 3) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[7] = 9508;
                     answer[7] = 9508;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[29] = 9509;
                     answer[29] = 9509;
 
                     kaitou[16] = 0;
-                    kaitou16.setVisibility(android.view.View.INVISIBLE);
+                    kaitou16.setVisibility(View.INVISIBLE);
                     mondai[11] = 9053;
                     answer[11] = 9053;
                 }
@@ -4467,40 +4467,40 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] =9161;
 
                 // Slots 19 to 21 are hidden before the hint step, which continues from slot 18.
-                kaitou19.setVisibility(android.view.View.INVISIBLE);
-                kaitou20.setVisibility(android.view.View.INVISIBLE);
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou19.setVisibility(View.INVISIBLE);
+                kaitou20.setVisibility(View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 17: slot 18 goes to cell 21, slot 17 to cell 2, and slot 16
                 // to cell 31. In each case the cell's answer was the slot number.
                 if (hint == 1) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[21] = 9439;
                     answer[21] = 9439;
                 } else if (hint == 2) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[21] = 9439;
                     answer[21] = 9439;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[2] = 9510;
                     answer[2] = 9510;
                 } else if (hint == 3) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[21] = 9439;
                     answer[21] = 9439;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[2] = 9510;
                     answer[2] = 9510;
 
                     kaitou[16] = 0;
-                    kaitou16.setVisibility(android.view.View.INVISIBLE);
+                    kaitou16.setVisibility(View.INVISIBLE);
                     mondai[31] = 9167;
                     answer[31] = 9167;
                 }
@@ -4620,38 +4620,38 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] =11;
 
                 // With 20 choices only slot 21 is hidden before the hint step.
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 18: slot 20 goes to cell 1, slot 19 to cell 6, and slot 18
                 // to cell 33. In each case the cell's answer was the slot number.
                 if (hint == 1) {
                     kaitou[20] = 0;
-                    kaitou20.setVisibility(android.view.View.INVISIBLE);
+                    kaitou20.setVisibility(View.INVISIBLE);
                     mondai[1] = 9511;
                     answer[1] =9511;
                 } else if (hint == 2) {
                     kaitou[20] = 0;
-                    kaitou20.setVisibility(android.view.View.INVISIBLE);
+                    kaitou20.setVisibility(View.INVISIBLE);
                     mondai[1] = 9511;
                     answer[1] =9511;
 
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[6] = 9512;
                     answer[6] = 9512;
                 } else if (hint == 3) {
                     kaitou[20] = 0;
-                    kaitou20.setVisibility(android.view.View.INVISIBLE);
+                    kaitou20.setVisibility(View.INVISIBLE);
                     mondai[1] = 9511;
                     answer[1] =9511;
 
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[6] = 9512;
                     answer[6] = 9512;
 
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[33] = 9019;
                     answer[33] = 9019;
                 }
@@ -4771,40 +4771,40 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] = 9999;
 
                 // Slots 19 to 21 are hidden before the hint step, which continues from slot 18.
-                kaitou19.setVisibility(android.view.View.INVISIBLE);
-                kaitou20.setVisibility(android.view.View.INVISIBLE);
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou19.setVisibility(View.INVISIBLE);
+                kaitou20.setVisibility(View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 19: slot 18 goes to cell 4, slot 17 to cell 13, and slot 16
                 // to cell 33. In each case the cell's answer was the slot number.
                 if (hint == 1) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[4] = 9066;
                     answer[4] = 9066;
                 } else if (hint == 2) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[4] = 9066;
                     answer[4] = 9066;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[13] = 9513;
                     answer[13] = 9513;
                 } else if (hint == 3) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[4] = 9066;
                     answer[4] = 9066;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[13] = 9513;
                     answer[13] = 9513;
 
                     kaitou[16] = 0;
-                    kaitou16.setVisibility(android.view.View.INVISIBLE);
+                    kaitou16.setVisibility(View.INVISIBLE);
                     mondai[33] = 9044;
                     answer[33] = 9044;
                 }
@@ -4923,40 +4923,40 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] =4;
 
                 // Slots 19 to 21 are hidden before the hint step, which continues from slot 18.
-                kaitou19.setVisibility(android.view.View.INVISIBLE);
-                kaitou20.setVisibility(android.view.View.INVISIBLE);
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou19.setVisibility(View.INVISIBLE);
+                kaitou20.setVisibility(View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 20: slot 18 goes to cell 5, slot 17 to cell 20, and slot 16
                 // to cell 3. In each case the cell's answer was the slot number.
                 if (hint == 1) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[5] = 9121;
                     answer[5] = 9121;
                 } else if (hint == 2) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[5] = 9121;
                     answer[5] = 9121;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[20] = 9285;
                     answer[20] = 9285;
                 } else if (hint == 3) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[5] = 9121;
                     answer[5] = 9121;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[20] = 9285;
                     answer[20] = 9285;
 
                     kaitou[16] = 0;
-                    kaitou16.setVisibility(android.view.View.INVISIBLE);
+                    kaitou16.setVisibility(View.INVISIBLE);
                     mondai[3] = 9514;
                     answer[3] = 9514;
                 }
@@ -5075,40 +5075,40 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] =9999;
 
                 // Slots 19 to 21 are hidden before the hint step, which continues from slot 18.
-                kaitou19.setVisibility(android.view.View.INVISIBLE);
-                kaitou20.setVisibility(android.view.View.INVISIBLE);
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou19.setVisibility(View.INVISIBLE);
+                kaitou20.setVisibility(View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 21: slot 18 goes to cell 5, slot 17 to cell 28, and slot 16
                 // to cell 23. In each case the cell's answer was the slot number.
                 if (hint == 1) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[5] = 9515;
                     answer[5] = 9515;
                 } else if (hint == 2) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[5] = 9515;
                     answer[5] = 9515;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[28] = 9114;
                     answer[28] = 9114;
                 } else if (hint == 3) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[5] = 9515;
                     answer[5] = 9515;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[28] = 9114;
                     answer[28] = 9114;
 
                     kaitou[16] = 0;
-                    kaitou16.setVisibility(android.view.View.INVISIBLE);
+                    kaitou16.setVisibility(View.INVISIBLE);
                     mondai[23] = 9208;
                     answer[23] = 9208;
                 }
@@ -5227,40 +5227,40 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] =9999;
 
                 // Slots 19 to 21 are hidden before the hint step, which continues from slot 18.
-                kaitou19.setVisibility(android.view.View.INVISIBLE);
-                kaitou20.setVisibility(android.view.View.INVISIBLE);
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou19.setVisibility(View.INVISIBLE);
+                kaitou20.setVisibility(View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 22: slot 18 goes to cell 28, slot 17 to cell 7, and slot 16
                 // to cell 34. In each case the cell's answer was the slot number.
                 if (hint == 1) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[28] = 9193;
                     answer[28] = 9193;
                 } else if (hint == 2) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[28] = 9193;
                     answer[28] = 9193;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[7] = 9221;
                     answer[7] = 9221;
                 } else if (hint == 3) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[28] = 9193;
                     answer[28] = 9193;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[7] = 9221;
                     answer[7] = 9221;
 
                     kaitou[16] = 0;
-                    kaitou16.setVisibility(android.view.View.INVISIBLE);
+                    kaitou16.setVisibility(View.INVISIBLE);
                     mondai[34] = 9150;
                     answer[34] = 9150;
                 }
@@ -5379,38 +5379,38 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] =9204;
 
                 // With 20 choices only slot 21 is hidden before the hint step.
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 23: slot 20 goes to cell 25, slot 19 to cell 5, and slot 18
                 // to cell 34. In each case the cell's answer was the slot number.
                 if (hint == 1) {
                     kaitou[20] = 0;
-                    kaitou20.setVisibility(android.view.View.INVISIBLE);
+                    kaitou20.setVisibility(View.INVISIBLE);
                     mondai[25] = 9282;
                     answer[25] = 9282;
                 } else if (hint == 2) {
                     kaitou[20] = 0;
-                    kaitou20.setVisibility(android.view.View.INVISIBLE);
+                    kaitou20.setVisibility(View.INVISIBLE);
                     mondai[25] = 9282;
                     answer[25] = 9282;
 
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[5] = 9213;
                     answer[5] = 9213;
                 } else if (hint == 3) {
                     kaitou[20] = 0;
-                    kaitou20.setVisibility(android.view.View.INVISIBLE);
+                    kaitou20.setVisibility(View.INVISIBLE);
                     mondai[25] = 9282;
                     answer[25] = 9282;
 
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[5] = 9213;
                     answer[5] = 9213;
 
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[34] = 9022;
                     answer[34] = 9022;
                 }
@@ -5529,39 +5529,39 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] =9999;
 
                 // With 19 choices, slots 20 and 21 are hidden before the hint step.
-                kaitou20.setVisibility(android.view.View.INVISIBLE);
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou20.setVisibility(View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 24: slot 19 goes to cell 3, slot 18 to cell 30, and slot 17
                 // to cell 17. In each case the cell's answer was the slot number.
                 if (hint == 1) {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[3] = 9516;
                     answer[3] = 9516;
                 } else if (hint == 2) {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[3] = 9516;
                     answer[3] = 9516;
 
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[30] = 9258;
                     answer[30] = 9258;
                 } else if (hint == 3) {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[3] = 9516;
                     answer[3] = 9516;
 
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[30] = 9258;
                     answer[30] = 9258;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[17] = 9097;
                     answer[17] = 9097;
                 }
@@ -5680,40 +5680,40 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] =7;
 
                 // Slots 19 to 21 are hidden before the hint step, which continues from slot 18.
-                kaitou19.setVisibility(android.view.View.INVISIBLE);
-                kaitou20.setVisibility(android.view.View.INVISIBLE);
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou19.setVisibility(View.INVISIBLE);
+                kaitou20.setVisibility(View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 25: slot 18 goes to cell 6, slot 17 to cell 21, and slot 16
                 // to cell 18. In each case the cell's answer was the slot number.
                 if (hint == 1) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[6] = 9380;
                     answer[6] = 9380;
                 }else if (hint == 2) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[6] = 9380;
                     answer[6] = 9380;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[21] = 9517;
                     answer[21] = 9517;
                 }else if (hint == 3) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[6] = 9380;
                     answer[6] = 9380;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[21] = 9517;
                     answer[21] = 9517;
 
                     kaitou[16] = 0;
-                    kaitou16.setVisibility(android.view.View.INVISIBLE);
+                    kaitou16.setVisibility(View.INVISIBLE);
                     mondai[18] = 9119;
                     answer[18] = 9119;
                 }
@@ -5832,39 +5832,39 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] =9999;
 
                 // With 19 choices, slots 20 and 21 are hidden before the hint step.
-                kaitou20.setVisibility(android.view.View.INVISIBLE);
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou20.setVisibility(View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 26: slot 19 goes to cell 2, slot 18 to cell 31, and slot 17
                 // to cell 6. In each case the cell's answer was the slot number.
                 if (hint == 1) {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[2] = 9518;
                     answer[2] = 9518;
                 }else if (hint == 2) {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[2] = 9518;
                     answer[2] = 9518;
 
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[31] = 9056;
                     answer[31] = 9056;
                 }else if (hint == 3) {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[2] = 9518;
                     answer[2] = 9518;
 
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[31] = 9056;
                     answer[31] = 9056;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[6] = 9519;
                     answer[6] = 9519;
                 }
@@ -5983,44 +5983,44 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] =9999;
 
                 // Five slots are hidden up front because only 16 choices exist.
-                kaitou17.setVisibility(android.view.View.INVISIBLE);
-                kaitou18.setVisibility(android.view.View.INVISIBLE);
-                kaitou19.setVisibility(android.view.View.INVISIBLE);
-                kaitou20.setVisibility(android.view.View.INVISIBLE);
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou17.setVisibility(View.INVISIBLE);
+                kaitou18.setVisibility(View.INVISIBLE);
+                kaitou19.setVisibility(View.INVISIBLE);
+                kaitou20.setVisibility(View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 27 start lower than elsewhere: slot 16 goes to cell 7, slot
                 // 15 to cell 32, and slot 14 to cell 15. In each case the cell's answer was the
                 // slot number.
                 if (hint == 1) {
                     kaitou[16] = 0;
-                    kaitou16.setVisibility(android.view.View.INVISIBLE);
+                    kaitou16.setVisibility(View.INVISIBLE);
                     mondai[7] = 9282;
                     answer[7] = 9282;
                 }else if (hint == 2) {
                     kaitou[16] = 0;
-                    kaitou16.setVisibility(android.view.View.INVISIBLE);
+                    kaitou16.setVisibility(View.INVISIBLE);
                     mondai[7] = 9282;
                     answer[7] = 9282;
 
                     kaitou[15] = 0;
-                    kaitou15.setVisibility(android.view.View.INVISIBLE);
+                    kaitou15.setVisibility(View.INVISIBLE);
                     mondai[32] = 9392;
                     answer[32] = 9392;
                 }else if (hint == 3) {
                     kaitou[16] = 0;
-                    kaitou16.setVisibility(android.view.View.INVISIBLE);
+                    kaitou16.setVisibility(View.INVISIBLE);
                     mondai[7] = 9282;
                     answer[7] = 9282;
 
                     kaitou[15] = 0;
-                    kaitou15.setVisibility(android.view.View.INVISIBLE);
+                    kaitou15.setVisibility(View.INVISIBLE);
                     mondai[32] = 9392;
                     answer[32] = 9392;
 
                     // This is the only place kaitou14 is hidden; it needs stage 27 with hint 3.
                     kaitou[14] = 0;
-                    kaitou14.setVisibility(android.view.View.INVISIBLE);
+                    kaitou14.setVisibility(View.INVISIBLE);
                     mondai[15] = 9520;
                     answer[15] = 9520;
                 }
@@ -6139,40 +6139,40 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] =15;
 
                 // Slots 19 to 21 are hidden before the hint step, which continues from slot 18.
-                kaitou19.setVisibility(android.view.View.INVISIBLE);
-                kaitou20.setVisibility(android.view.View.INVISIBLE);
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou19.setVisibility(View.INVISIBLE);
+                kaitou20.setVisibility(View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 28: slot 18 goes to cell 15, slot 17 to cell 25, and slot
                 // 16 to cell 10. In each case the cell's answer was the slot number.
                 if (hint == 1) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[15] = 9066;
                     answer[15] = 9066;
                 }else if (hint == 2) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[15] = 9066;
                     answer[15] = 9066;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[25] = 9280;
                     answer[25] = 9280;
                 }else if (hint == 3) {
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[15] = 9066;
                     answer[15] = 9066;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[25] = 9280;
                     answer[25] = 9280;
 
                     kaitou[16] = 0;
-                    kaitou16.setVisibility(android.view.View.INVISIBLE);
+                    kaitou16.setVisibility(View.INVISIBLE);
                     mondai[10] = 9503;
                     answer[10] = 9503;
                 }
@@ -6291,39 +6291,39 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] =9999;
 
                 // With 19 choices, slots 20 and 21 are hidden before the hint step.
-                kaitou20.setVisibility(android.view.View.INVISIBLE);
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou20.setVisibility(View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 29: slot 19 goes to cell 9, slot 18 to cell 13, and slot 17
                 // to cell 3. In each case the cell's answer was the slot number.
                 if (hint == 1) {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[9] = 9146;
                     answer[9] = 9146;
                 }else if (hint == 2) {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[9] = 9146;
                     answer[9] = 9146;
 
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[13] = 9521;
                     answer[13] = 9521;
                 }else if (hint == 3) {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[9] = 9146;
                     answer[9] = 9146;
 
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[13] = 9521;
                     answer[13] = 9521;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[3] = 9336;
                     answer[3] = 9336;
                 }
@@ -6442,39 +6442,39 @@ public class Game01Activity extends AppCompatActivity implements View.OnTouchLis
                 answer[36] =8;
 
                 // With 19 choices, slots 20 and 21 are hidden before the hint step.
-                kaitou20.setVisibility(android.view.View.INVISIBLE);
-                kaitou21.setVisibility(android.view.View.INVISIBLE);
+                kaitou20.setVisibility(View.INVISIBLE);
+                kaitou21.setVisibility(View.INVISIBLE);
 
                 // Hint steps for stage 30: slot 19 goes to cell 6, slot 18 to cell 12, and slot 17
                 // to cell 34. In each case the cell's answer was the slot number.
                 if (hint == 1) {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[6] = 9156;
                     answer[6] = 9156;
                 }else if (hint == 2) {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[6] = 9156;
                     answer[6] = 9156;
 
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[12] = 9304;
                     answer[12] = 9304;
                 }else if (hint == 3) {
                     kaitou[19] = 0;
-                    kaitou19.setVisibility(android.view.View.INVISIBLE);
+                    kaitou19.setVisibility(View.INVISIBLE);
                     mondai[6] = 9156;
                     answer[6] = 9156;
 
                     kaitou[18] = 0;
-                    kaitou18.setVisibility(android.view.View.INVISIBLE);
+                    kaitou18.setVisibility(View.INVISIBLE);
                     mondai[12] = 9304;
                     answer[12] = 9304;
 
                     kaitou[17] = 0;
-                    kaitou17.setVisibility(android.view.View.INVISIBLE);
+                    kaitou17.setVisibility(View.INVISIBLE);
                     mondai[34] = 9148;
                     answer[34] = 9148;
                 }
